@@ -1,0 +1,28 @@
+package com.norrara.escooter;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdResolvesToItsOwnResource() throws Exception {
+        var app = RuntimeEnvironment.getApplication();
+        String id = BuildConfig.APPLICATION_ID;
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field f : type.getFields()) {
+                assertEquals(id + ":" + type.getSimpleName() + "/" + f.getName(),
+                        app.getResources().getResourceName(f.getInt(null)));
+            }
+        }
+        assertEquals(id, app.getPackageName());
+        var info = app.getPackageManager().getPackageInfo(id, 0);
+        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    }
+}

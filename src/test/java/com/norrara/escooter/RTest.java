@@ -13,15 +13,15 @@ public class RTest {
     @Test
     public void everyIdResolvesToItsOwnResource() throws Exception {
         var app = RuntimeEnvironment.getApplication();
-        String id = BuildConfig.APPLICATION_ID;
+        String pkg = BuildConfig.APPLICATION_ID;
         for (Class<?> type : R.class.getClasses()) {
             for (Field f : type.getFields()) {
-                assertEquals(id + ":" + type.getSimpleName() + "/" + f.getName(),
+                assertEquals(pkg + ":" + type.getSimpleName() + "/" + f.getName(),
                         app.getResources().getResourceName(f.getInt(null)));
             }
         }
-        assertEquals(id, app.getPackageName());
-        var info = app.getPackageManager().getPackageInfo(id, 0);
+        assertEquals(pkg, app.getPackageName());
+        var info = app.getPackageManager().getPackageInfo(pkg, 0);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     }
